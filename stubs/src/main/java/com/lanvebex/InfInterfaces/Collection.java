@@ -1,0 +1,6 @@
+/* Stand-in: replaces the maker's automation bridge, which can't be had here; only the members this project calls. */
+package com.lanvebex.InfInterfaces;
+
+public interface Collection extends AnyObject
+{
+}
