@@ -74,9 +74,15 @@ static jobjectArray copy(JNIEnv *env, jobjectArray array)
   return result;
 }
 
-static jfieldID holderValue(JNIEnv *env, jobject holder, const char *signature)
+/* The field value of the holder that method fills; NULL, with a ScriptException thrown, if the holder is null. */
+static jfieldID holderValue(JNIEnv *env, jobject holder, const char *signature, const char *method)
 {
-  return (*env)->GetFieldID(env, (*env)->GetObjectClass(env, holder), "value", signature);
+  if (holder)
+    return (*env)->GetFieldID(env, (*env)->GetObjectClass(env, holder), "value", signature);
+  char message[100];
+  snprintf(message, sizeof message, "%s: the holder is null", method);
+  fail(env, message);
+  return NULL;
 }
 
 #define NATIVE(CLS, NAME, SIG) Java_com_lanvebex_CATStkInterfaces_##CLS##JNIImpl__1##NAME##__##SIG
@@ -98,9 +104,9 @@ static jfieldID holderValue(JNIEnv *env, jobject holder, const char *signature)
   JNIEXPORT void JNICALL Java_com_lanvebex_CATStkInterfaces_StickerJNIImpl__1Get##NAME(JNIEnv *env, jobject self, \
                                                                                     jobject holder) \
   { \
-    if (!holder) { fail(env, "Get" #NAME ": the holder is null"); return; } \
-    (*env)->SetObjectField(env, holder, holderValue(env, holder, "[Ljava/lang/Object;"), \
-                           copy(env, object(env, self)->Sticker_##NAME)); \
+    jfieldID value = holderValue(env, holder, "[Ljava/lang/Object;", "Get" #NAME); \
+    if (value) \
+      (*env)->SetObjectField(env, holder, value, copy(env, object(env, self)->Sticker_##NAME)); \
   } \
   JNIEXPORT void JNICALL Java_com_lanvebex_CATStkInterfaces_StickerJNIImpl__1Put##NAME(JNIEnv *env, jobject self, \
                                                                                     jobjectArray value) \
@@ -152,12 +158,9 @@ PROPERTY(Sticker, Reflectivity, jdouble, D)
 JNIEXPORT void JNICALL Java_com_lanvebex_CATStkInterfaces_StickerJNIImpl__1GetBoundingSize(JNIEnv *env, jobject self,
                                                                                           jobject holder)
 {
-  if (!holder)
-  {
-    fail(env, "GetBoundingSize: the holder is null");
-    return;
-  }
-  (*env)->SetDoubleField(env, holder, holderValue(env, holder, "D"), object(env, self)->Sticker_BoundingSize);
+  jfieldID value = holderValue(env, holder, "D", "GetBoundingSize");
+  if (value)
+    (*env)->SetDoubleField(env, holder, value, object(env, self)->Sticker_BoundingSize);
 }
 
 JNIEXPORT void JNICALL Java_com_lanvebex_CATStkInterfaces_StickerJNIImpl__1PutBoundingSize(JNIEnv *env, jobject self,
@@ -180,12 +183,9 @@ static jboolean isCATIASticker(JNIEnv *env, jobject sticker)
 JNIEXPORT void JNICALL Java_com_lanvebex_CATStkInterfaces_StickerSupportJNIImpl__1IsStickerSupported(
   JNIEnv *env, jobject self, jobject sticker, jobject holder)
 {
-  if (!holder)
-  {
-    fail(env, "IsStickerSupported: the holder is null");
-    return;
-  }
-  (*env)->SetBooleanField(env, holder, holderValue(env, holder, "Z"), isCATIASticker(env, sticker));
+  jfieldID value = holderValue(env, holder, "Z", "IsStickerSupported");
+  if (value)
+    (*env)->SetBooleanField(env, holder, value, isCATIASticker(env, sticker));
 }
 
 /* Applies a sticker that is not on the support's list, removes one that is. */
