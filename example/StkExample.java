@@ -63,6 +63,7 @@ public class StkExample
     Sticker first = remoteSupport.GetSticker(1);
     System.out.println("RMI: sticker 1 is a " + first.getClass().getSimpleName() + " titled " + first.Title());
     first.Title("Logo, renamed by the script");
+    // ApplySticker removes a sticker that is already applied: here it takes the label off.
     remoteSupport.ApplySticker(remoteSupport.GetSticker(2));
     remoteLightMap.AmbientOcclusionSamples((short) 64);
     remoteLightMap.RenderStatus(false);
