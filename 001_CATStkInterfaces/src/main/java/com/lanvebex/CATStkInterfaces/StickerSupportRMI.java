@@ -15,17 +15,17 @@ public class StickerSupportRMI extends CollectionRMI implements StickerSupport
   //-----------------------
   // Method IsStickerSupported
   //-----------------------
-  public void IsStickerSupported(Sticker iSticker, BooleanHolder Output) throws ScriptException
+  public void IsStickerSupported(Sticker iSticker, BooleanHolder oApplicable) throws ScriptException
   {
     try {
       Object[] arguments = new Object[2];
       Class[]  types     = new Class[2];
       arguments[0] = CATBaseDispatchRMI.toRMIObject(iSticker);
       types[0]     = ClassMap.get("com.lanvebex.CATStkInterfaces.Sticker");
-      arguments[1] = CATBaseDispatchRMI.toRMIObject(Output);
+      arguments[1] = CATBaseDispatchRMI.toRMIObject(oApplicable);
       types[1]     = ClassMap.BooleanHolder;
       Object returnValue = _rmiStub.invoke("IsStickerSupported", types, arguments)[0];
-      Output.value = ((Boolean)returnValue).booleanValue();
+      oApplicable.value = ((Boolean)returnValue).booleanValue();
     } catch (java.rmi.RemoteException ex) { throw new ScriptException(ex.toString()); }
   }
 
@@ -46,12 +46,12 @@ public class StickerSupportRMI extends CollectionRMI implements StickerSupport
   //-----------------------
   // Method GetSticker
   //-----------------------
-  public Sticker GetSticker(int Index) throws ScriptException
+  public Sticker GetSticker(int iIndex) throws ScriptException
   {
     try {
       Object[] arguments = new Object[1];
       Class[]  types     = new Class[1];
-      arguments[0] = new Integer(Index);
+      arguments[0] = new Integer(iIndex);
       types[0]     = ClassMap.IntegerType;
       Object returnValue = _rmiStub.invoke("GetSticker", types, arguments)[0];
       return (Sticker)CATBaseDispatchRMI.fromRMIObject(returnValue);

@@ -9,106 +9,106 @@ public abstract interface Sticker extends AnyObject
 {
   public abstract String Title()
        throws ScriptException;
-  public abstract void Title(String p1)
+  public abstract void Title(String rValue)
        throws ScriptException;
   public abstract String Texture()
        throws ScriptException;
-  public abstract void Texture(String p1)
+  public abstract void Texture(String rValue)
        throws ScriptException;
   public abstract short MappingMode()
        throws ScriptException;
-  public abstract void MappingMode(short p1)
+  public abstract void MappingMode(short rValue)
        throws ScriptException;
   public abstract boolean FlipU()
        throws ScriptException;
-  public abstract void FlipU(boolean p1)
+  public abstract void FlipU(boolean rValue)
        throws ScriptException;
   public abstract boolean FlipV()
        throws ScriptException;
-  public abstract void FlipV(boolean p1)
+  public abstract void FlipV(boolean rValue)
        throws ScriptException;
   public abstract boolean ReverseNormal()
        throws ScriptException;
-  public abstract void ReverseNormal(boolean p1)
+  public abstract void ReverseNormal(boolean rValue)
        throws ScriptException;
   public abstract boolean UseNormal()
        throws ScriptException;
-  public abstract void UseNormal(boolean p1)
+  public abstract void UseNormal(boolean rValue)
        throws ScriptException;
-  public abstract void GetGizmoOrientation(ObjectArrayHolder p1)
+  public abstract void GetGizmoOrientation(ObjectArrayHolder orientation)
        throws ScriptException;
-  public abstract void PutGizmoOrientation(Object[] p1)
+  public abstract void PutGizmoOrientation(Object[] orientation)
        throws ScriptException;
-  public abstract void GetStickerPosition(ObjectArrayHolder p1)
+  public abstract void GetStickerPosition(ObjectArrayHolder position)
        throws ScriptException;
-  public abstract void PutStickerPosition(Object[] p1)
+  public abstract void PutStickerPosition(Object[] position)
        throws ScriptException;
-  public abstract void GetBoundingPosition(ObjectArrayHolder p1)
+  public abstract void GetBoundingPosition(ObjectArrayHolder position)
        throws ScriptException;
-  public abstract void PutBoundingPosition(Object[] p1)
+  public abstract void PutBoundingPosition(Object[] position)
        throws ScriptException;
   public abstract double Size()
        throws ScriptException;
-  public abstract void Size(double p1)
+  public abstract void Size(double rValue)
        throws ScriptException;
-  public abstract void GetBoundingSize(DoubleHolder p1)
+  public abstract void GetBoundingSize(DoubleHolder size)
        throws ScriptException;
-  public abstract void PutBoundingSize(double p1)
+  public abstract void PutBoundingSize(double size)
        throws ScriptException;
   public abstract double Scale()
        throws ScriptException;
-  public abstract void Scale(double p1)
+  public abstract void Scale(double rValue)
        throws ScriptException;
   public abstract double Ratio()
        throws ScriptException;
-  public abstract void Ratio(double p1)
+  public abstract void Ratio(double rValue)
        throws ScriptException;
   public abstract boolean KeepTextureRatio()
        throws ScriptException;
-  public abstract void KeepTextureRatio(boolean p1)
+  public abstract void KeepTextureRatio(boolean rValue)
        throws ScriptException;
   public abstract double Orientation()
        throws ScriptException;
-  public abstract void Orientation(double p1)
+  public abstract void Orientation(double rValue)
        throws ScriptException;
   public abstract double PositionU()
        throws ScriptException;
-  public abstract void PositionU(double p1)
+  public abstract void PositionU(double rValue)
        throws ScriptException;
   public abstract double PositionV()
        throws ScriptException;
-  public abstract void PositionV(double p1)
+  public abstract void PositionV(double rValue)
        throws ScriptException;
   public abstract double Luminosity()
        throws ScriptException;
-  public abstract void Luminosity(double p1)
+  public abstract void Luminosity(double rValue)
        throws ScriptException;
   public abstract double Contrast()
        throws ScriptException;
-  public abstract void Contrast(double p1)
+  public abstract void Contrast(double rValue)
        throws ScriptException;
   public abstract double Shininess()
        throws ScriptException;
-  public abstract void Shininess(double p1)
+  public abstract void Shininess(double rValue)
        throws ScriptException;
   public abstract double Transparency()
        throws ScriptException;
-  public abstract void Transparency(double p1)
+  public abstract void Transparency(double rValue)
        throws ScriptException;
   public abstract boolean UseTransparentColor()
        throws ScriptException;
-  public abstract void UseTransparentColor(boolean p1)
+  public abstract void UseTransparentColor(boolean rValue)
        throws ScriptException;
-  public abstract void GetTransparentColor(ObjectArrayHolder p1)
+  public abstract void GetTransparentColor(ObjectArrayHolder rgbColor)
        throws ScriptException;
-  public abstract void PutTransparentColor(Object[] p1)
+  public abstract void PutTransparentColor(Object[] rgbColor)
        throws ScriptException;
-  public abstract void GetColor(ObjectArrayHolder p1)
+  public abstract void GetColor(ObjectArrayHolder rgbColor)
        throws ScriptException;
-  public abstract void PutColor(Object[] p1)
+  public abstract void PutColor(Object[] rgbColor)
        throws ScriptException;
   public abstract double Reflectivity()
        throws ScriptException;
-  public abstract void Reflectivity(double p1)
+  public abstract void Reflectivity(double rValue)
        throws ScriptException;
 }

@@ -945,15 +945,15 @@ public class StickerJNIImpl extends AnyObjectJNIImpl implements Sticker
     }
   }
   
-  public native void _GetTransparentColor(ObjectArrayHolder __transparent) throws ScriptException;
+  public native void _GetTransparentColor(ObjectArrayHolder __transcolor) throws ScriptException;
 
-  public void GetTransparentColor(ObjectArrayHolder __transparent) throws ScriptException
+  public void GetTransparentColor(ObjectArrayHolder __transcolor) throws ScriptException
   { 
     if ( JNIThreadDispatcher.isInMainThread() )
-      _GetTransparentColor(__transparent);
+      _GetTransparentColor(__transcolor);
     else
     {
-      Object [] args = {__transparent};
+      Object [] args = {__transcolor};
       Method method = null;
       Class [] p = new Class[1];
       p[0] = ClassMap.ObjectArrayHolder;

@@ -33,13 +33,13 @@ public class StickerRMI extends AnyObjectRMI implements Sticker
     }
 
   }
-  public void Title(String p1)
+  public void Title(String rValue)
        throws ScriptException
   {
     try
     {
       Object[] parameters = new Object[1];
-      parameters[0] = p1;
+      parameters[0] = rValue;
       Class[] parameterTypes = new Class[1];
       parameterTypes[0] = ClassMap.String;
       _rmiStub.invoke("Title",parameterTypes, parameters);
@@ -67,13 +67,13 @@ public class StickerRMI extends AnyObjectRMI implements Sticker
     }
 
   }
-  public void Texture(String p1)
+  public void Texture(String rValue)
        throws ScriptException
   {
     try
     {
       Object[] parameters = new Object[1];
-      parameters[0] = p1;
+      parameters[0] = rValue;
       Class[] parameterTypes = new Class[1];
       parameterTypes[0] = ClassMap.String;
       _rmiStub.invoke("Texture",parameterTypes, parameters);
@@ -101,13 +101,13 @@ public class StickerRMI extends AnyObjectRMI implements Sticker
     }
 
   }
-  public void MappingMode(short p1)
+  public void MappingMode(short rValue)
        throws ScriptException
   {
     try
     {
       Object[] parameters = new Object[1];
-      parameters[0] = new Short(p1);
+      parameters[0] = new Short(rValue);
       Class[] parameterTypes = new Class[1];
       parameterTypes[0] = ClassMap.ShortType;
       _rmiStub.invoke("MappingMode",parameterTypes, parameters);
@@ -135,13 +135,13 @@ public class StickerRMI extends AnyObjectRMI implements Sticker
     }
 
   }
-  public void FlipU(boolean p1)
+  public void FlipU(boolean rValue)
        throws ScriptException
   {
     try
     {
       Object[] parameters = new Object[1];
-      parameters[0] = new Boolean(p1);
+      parameters[0] = new Boolean(rValue);
       Class[] parameterTypes = new Class[1];
       parameterTypes[0] = ClassMap.BooleanType;
       _rmiStub.invoke("FlipU",parameterTypes, parameters);
@@ -169,13 +169,13 @@ public class StickerRMI extends AnyObjectRMI implements Sticker
     }
 
   }
-  public void FlipV(boolean p1)
+  public void FlipV(boolean rValue)
        throws ScriptException
   {
     try
     {
       Object[] parameters = new Object[1];
-      parameters[0] = new Boolean(p1);
+      parameters[0] = new Boolean(rValue);
       Class[] parameterTypes = new Class[1];
       parameterTypes[0] = ClassMap.BooleanType;
       _rmiStub.invoke("FlipV",parameterTypes, parameters);
@@ -203,13 +203,13 @@ public class StickerRMI extends AnyObjectRMI implements Sticker
     }
 
   }
-  public void ReverseNormal(boolean p1)
+  public void ReverseNormal(boolean rValue)
        throws ScriptException
   {
     try
     {
       Object[] parameters = new Object[1];
-      parameters[0] = new Boolean(p1);
+      parameters[0] = new Boolean(rValue);
       Class[] parameterTypes = new Class[1];
       parameterTypes[0] = ClassMap.BooleanType;
       _rmiStub.invoke("ReverseNormal",parameterTypes, parameters);
@@ -237,13 +237,13 @@ public class StickerRMI extends AnyObjectRMI implements Sticker
     }
 
   }
-  public void UseNormal(boolean p1)
+  public void UseNormal(boolean rValue)
        throws ScriptException
   {
     try
     {
       Object[] parameters = new Object[1];
-      parameters[0] = new Boolean(p1);
+      parameters[0] = new Boolean(rValue);
       Class[] parameterTypes = new Class[1];
       parameterTypes[0] = ClassMap.BooleanType;
       _rmiStub.invoke("UseNormal",parameterTypes, parameters);
@@ -254,18 +254,18 @@ public class StickerRMI extends AnyObjectRMI implements Sticker
         throw new ScriptException(ec.toString());
     }
   }
-  public void GetGizmoOrientation(ObjectArrayHolder p1)
+  public void GetGizmoOrientation(ObjectArrayHolder orientation)
        throws ScriptException
   {
     try
     {
       Object[] parameters = new Object[1];
-      parameters[0] = CATBaseDispatchRMI.toRMIObject(p1);
+      parameters[0] = CATBaseDispatchRMI.toRMIObject(orientation);
       Class[] parameterTypes = new Class[1];
       parameterTypes[0] = ClassMap.ObjectArrayHolder;
       Object[] result = _rmiStub.invoke("GetGizmoOrientation",parameterTypes,parameters);
-      Object[] tempP1 = (Object[]) (result[0]);
-      p1.value = CATBaseDispatchRMI.fromRMIArray(tempP1);
+      Object[] tempOrientation = (Object[]) (result[0]);
+      orientation.value = CATBaseDispatchRMI.fromRMIArray(tempOrientation);
 
     }
     catch (java.rmi.RemoteException ec)
@@ -274,13 +274,13 @@ public class StickerRMI extends AnyObjectRMI implements Sticker
     }
 
   }
-  public void PutGizmoOrientation(Object[] p1)
+  public void PutGizmoOrientation(Object[] orientation)
        throws ScriptException
   {
     try
     {
       Object[] parameters = new Object[1];
-      parameters[0] = CATBaseDispatchRMI.toRMIArray(p1);
+      parameters[0] = CATBaseDispatchRMI.toRMIArray(orientation);
       Class[] parameterTypes = new Class[1];
       parameterTypes[0] = ClassMap.ObjectArray;
       _rmiStub.invoke("PutGizmoOrientation",parameterTypes, parameters);
@@ -291,18 +291,18 @@ public class StickerRMI extends AnyObjectRMI implements Sticker
         throw new ScriptException(ec.toString());
     }
   }
-  public void GetStickerPosition(ObjectArrayHolder p1)
+  public void GetStickerPosition(ObjectArrayHolder position)
        throws ScriptException
   {
     try
     {
       Object[] parameters = new Object[1];
-      parameters[0] = CATBaseDispatchRMI.toRMIObject(p1);
+      parameters[0] = CATBaseDispatchRMI.toRMIObject(position);
       Class[] parameterTypes = new Class[1];
       parameterTypes[0] = ClassMap.ObjectArrayHolder;
       Object[] result = _rmiStub.invoke("GetStickerPosition",parameterTypes,parameters);
-      Object[] tempP1 = (Object[]) (result[0]);
-      p1.value = CATBaseDispatchRMI.fromRMIArray(tempP1);
+      Object[] tempPosition = (Object[]) (result[0]);
+      position.value = CATBaseDispatchRMI.fromRMIArray(tempPosition);
 
     }
     catch (java.rmi.RemoteException ec)
@@ -311,13 +311,13 @@ public class StickerRMI extends AnyObjectRMI implements Sticker
     }
 
   }
-  public void PutStickerPosition(Object[] p1)
+  public void PutStickerPosition(Object[] position)
        throws ScriptException
   {
     try
     {
       Object[] parameters = new Object[1];
-      parameters[0] = CATBaseDispatchRMI.toRMIArray(p1);
+      parameters[0] = CATBaseDispatchRMI.toRMIArray(position);
       Class[] parameterTypes = new Class[1];
       parameterTypes[0] = ClassMap.ObjectArray;
       _rmiStub.invoke("PutStickerPosition",parameterTypes, parameters);
@@ -328,18 +328,18 @@ public class StickerRMI extends AnyObjectRMI implements Sticker
         throw new ScriptException(ec.toString());
     }
   }
-  public void GetBoundingPosition(ObjectArrayHolder p1)
+  public void GetBoundingPosition(ObjectArrayHolder position)
        throws ScriptException
   {
     try
     {
       Object[] parameters = new Object[1];
-      parameters[0] = CATBaseDispatchRMI.toRMIObject(p1);
+      parameters[0] = CATBaseDispatchRMI.toRMIObject(position);
       Class[] parameterTypes = new Class[1];
       parameterTypes[0] = ClassMap.ObjectArrayHolder;
       Object[] result = _rmiStub.invoke("GetBoundingPosition",parameterTypes,parameters);
-      Object[] tempP1 = (Object[]) (result[0]);
-      p1.value = CATBaseDispatchRMI.fromRMIArray(tempP1);
+      Object[] tempPosition = (Object[]) (result[0]);
+      position.value = CATBaseDispatchRMI.fromRMIArray(tempPosition);
 
     }
     catch (java.rmi.RemoteException ec)
@@ -348,13 +348,13 @@ public class StickerRMI extends AnyObjectRMI implements Sticker
     }
 
   }
-  public void PutBoundingPosition(Object[] p1)
+  public void PutBoundingPosition(Object[] position)
        throws ScriptException
   {
     try
     {
       Object[] parameters = new Object[1];
-      parameters[0] = CATBaseDispatchRMI.toRMIArray(p1);
+      parameters[0] = CATBaseDispatchRMI.toRMIArray(position);
       Class[] parameterTypes = new Class[1];
       parameterTypes[0] = ClassMap.ObjectArray;
       _rmiStub.invoke("PutBoundingPosition",parameterTypes, parameters);
@@ -382,13 +382,13 @@ public class StickerRMI extends AnyObjectRMI implements Sticker
     }
 
   }
-  public void Size(double p1)
+  public void Size(double rValue)
        throws ScriptException
   {
     try
     {
       Object[] parameters = new Object[1];
-      parameters[0] = new Double(p1);
+      parameters[0] = new Double(rValue);
       Class[] parameterTypes = new Class[1];
       parameterTypes[0] = ClassMap.DoubleType;
       _rmiStub.invoke("Size",parameterTypes, parameters);
@@ -399,18 +399,18 @@ public class StickerRMI extends AnyObjectRMI implements Sticker
         throw new ScriptException(ec.toString());
     }
   }
-  public void GetBoundingSize(DoubleHolder p1)
+  public void GetBoundingSize(DoubleHolder size)
        throws ScriptException
   {
     try
     {
       Object[] parameters = new Object[1];
-      parameters[0] = CATBaseDispatchRMI.toRMIObject(p1);
+      parameters[0] = CATBaseDispatchRMI.toRMIObject(size);
       Class[] parameterTypes = new Class[1];
       parameterTypes[0] = ClassMap.DoubleHolder;
       Object[] result = _rmiStub.invoke("GetBoundingSize",parameterTypes,parameters);
-      Double tempP1 = (Double) (result[0]);
-      p1.value = tempP1.doubleValue();
+      Double tempSize = (Double) (result[0]);
+      size.value = tempSize.doubleValue();
 
     }
     catch (java.rmi.RemoteException ec)
@@ -419,13 +419,13 @@ public class StickerRMI extends AnyObjectRMI implements Sticker
     }
 
   }
-  public void PutBoundingSize(double p1)
+  public void PutBoundingSize(double size)
        throws ScriptException
   {
     try
     {
       Object[] parameters = new Object[1];
-      parameters[0] = new Double(p1);
+      parameters[0] = new Double(size);
       Class[] parameterTypes = new Class[1];
       parameterTypes[0] = ClassMap.DoubleType;
       _rmiStub.invoke("PutBoundingSize",parameterTypes, parameters);
@@ -453,13 +453,13 @@ public class StickerRMI extends AnyObjectRMI implements Sticker
     }
 
   }
-  public void Scale(double p1)
+  public void Scale(double rValue)
        throws ScriptException
   {
     try
     {
       Object[] parameters = new Object[1];
-      parameters[0] = new Double(p1);
+      parameters[0] = new Double(rValue);
       Class[] parameterTypes = new Class[1];
       parameterTypes[0] = ClassMap.DoubleType;
       _rmiStub.invoke("Scale",parameterTypes, parameters);
@@ -487,13 +487,13 @@ public class StickerRMI extends AnyObjectRMI implements Sticker
     }
 
   }
-  public void Ratio(double p1)
+  public void Ratio(double rValue)
        throws ScriptException
   {
     try
     {
       Object[] parameters = new Object[1];
-      parameters[0] = new Double(p1);
+      parameters[0] = new Double(rValue);
       Class[] parameterTypes = new Class[1];
       parameterTypes[0] = ClassMap.DoubleType;
       _rmiStub.invoke("Ratio",parameterTypes, parameters);
@@ -521,13 +521,13 @@ public class StickerRMI extends AnyObjectRMI implements Sticker
     }
 
   }
-  public void KeepTextureRatio(boolean p1)
+  public void KeepTextureRatio(boolean rValue)
        throws ScriptException
   {
     try
     {
       Object[] parameters = new Object[1];
-      parameters[0] = new Boolean(p1);
+      parameters[0] = new Boolean(rValue);
       Class[] parameterTypes = new Class[1];
       parameterTypes[0] = ClassMap.BooleanType;
       _rmiStub.invoke("KeepTextureRatio",parameterTypes, parameters);
@@ -555,13 +555,13 @@ public class StickerRMI extends AnyObjectRMI implements Sticker
     }
 
   }
-  public void Orientation(double p1)
+  public void Orientation(double rValue)
        throws ScriptException
   {
     try
     {
       Object[] parameters = new Object[1];
-      parameters[0] = new Double(p1);
+      parameters[0] = new Double(rValue);
       Class[] parameterTypes = new Class[1];
       parameterTypes[0] = ClassMap.DoubleType;
       _rmiStub.invoke("Orientation",parameterTypes, parameters);
@@ -589,13 +589,13 @@ public class StickerRMI extends AnyObjectRMI implements Sticker
     }
 
   }
-  public void PositionU(double p1)
+  public void PositionU(double rValue)
        throws ScriptException
   {
     try
     {
       Object[] parameters = new Object[1];
-      parameters[0] = new Double(p1);
+      parameters[0] = new Double(rValue);
       Class[] parameterTypes = new Class[1];
       parameterTypes[0] = ClassMap.DoubleType;
       _rmiStub.invoke("PositionU",parameterTypes, parameters);
@@ -623,13 +623,13 @@ public class StickerRMI extends AnyObjectRMI implements Sticker
     }
 
   }
-  public void PositionV(double p1)
+  public void PositionV(double rValue)
        throws ScriptException
   {
     try
     {
       Object[] parameters = new Object[1];
-      parameters[0] = new Double(p1);
+      parameters[0] = new Double(rValue);
       Class[] parameterTypes = new Class[1];
       parameterTypes[0] = ClassMap.DoubleType;
       _rmiStub.invoke("PositionV",parameterTypes, parameters);
@@ -657,13 +657,13 @@ public class StickerRMI extends AnyObjectRMI implements Sticker
     }
 
   }
-  public void Luminosity(double p1)
+  public void Luminosity(double rValue)
        throws ScriptException
   {
     try
     {
       Object[] parameters = new Object[1];
-      parameters[0] = new Double(p1);
+      parameters[0] = new Double(rValue);
       Class[] parameterTypes = new Class[1];
       parameterTypes[0] = ClassMap.DoubleType;
       _rmiStub.invoke("Luminosity",parameterTypes, parameters);
@@ -691,13 +691,13 @@ public class StickerRMI extends AnyObjectRMI implements Sticker
     }
 
   }
-  public void Contrast(double p1)
+  public void Contrast(double rValue)
        throws ScriptException
   {
     try
     {
       Object[] parameters = new Object[1];
-      parameters[0] = new Double(p1);
+      parameters[0] = new Double(rValue);
       Class[] parameterTypes = new Class[1];
       parameterTypes[0] = ClassMap.DoubleType;
       _rmiStub.invoke("Contrast",parameterTypes, parameters);
@@ -725,13 +725,13 @@ public class StickerRMI extends AnyObjectRMI implements Sticker
     }
 
   }
-  public void Shininess(double p1)
+  public void Shininess(double rValue)
        throws ScriptException
   {
     try
     {
       Object[] parameters = new Object[1];
-      parameters[0] = new Double(p1);
+      parameters[0] = new Double(rValue);
       Class[] parameterTypes = new Class[1];
       parameterTypes[0] = ClassMap.DoubleType;
       _rmiStub.invoke("Shininess",parameterTypes, parameters);
@@ -759,13 +759,13 @@ public class StickerRMI extends AnyObjectRMI implements Sticker
     }
 
   }
-  public void Transparency(double p1)
+  public void Transparency(double rValue)
        throws ScriptException
   {
     try
     {
       Object[] parameters = new Object[1];
-      parameters[0] = new Double(p1);
+      parameters[0] = new Double(rValue);
       Class[] parameterTypes = new Class[1];
       parameterTypes[0] = ClassMap.DoubleType;
       _rmiStub.invoke("Transparency",parameterTypes, parameters);
@@ -793,13 +793,13 @@ public class StickerRMI extends AnyObjectRMI implements Sticker
     }
 
   }
-  public void UseTransparentColor(boolean p1)
+  public void UseTransparentColor(boolean rValue)
        throws ScriptException
   {
     try
     {
       Object[] parameters = new Object[1];
-      parameters[0] = new Boolean(p1);
+      parameters[0] = new Boolean(rValue);
       Class[] parameterTypes = new Class[1];
       parameterTypes[0] = ClassMap.BooleanType;
       _rmiStub.invoke("UseTransparentColor",parameterTypes, parameters);
@@ -810,18 +810,18 @@ public class StickerRMI extends AnyObjectRMI implements Sticker
         throw new ScriptException(ec.toString());
     }
   }
-  public void GetTransparentColor(ObjectArrayHolder p1)
+  public void GetTransparentColor(ObjectArrayHolder rgbColor)
        throws ScriptException
   {
     try
     {
       Object[] parameters = new Object[1];
-      parameters[0] = CATBaseDispatchRMI.toRMIObject(p1);
+      parameters[0] = CATBaseDispatchRMI.toRMIObject(rgbColor);
       Class[] parameterTypes = new Class[1];
       parameterTypes[0] = ClassMap.ObjectArrayHolder;
       Object[] result = _rmiStub.invoke("GetTransparentColor",parameterTypes,parameters);
-      Object[] tempP1 = (Object[]) (result[0]);
-      p1.value = CATBaseDispatchRMI.fromRMIArray(tempP1);
+      Object[] tempRgbColor = (Object[]) (result[0]);
+      rgbColor.value = CATBaseDispatchRMI.fromRMIArray(tempRgbColor);
 
     }
     catch (java.rmi.RemoteException ec)
@@ -830,13 +830,13 @@ public class StickerRMI extends AnyObjectRMI implements Sticker
     }
 
   }
-  public void PutTransparentColor(Object[] p1)
+  public void PutTransparentColor(Object[] rgbColor)
        throws ScriptException
   {
     try
     {
       Object[] parameters = new Object[1];
-      parameters[0] = CATBaseDispatchRMI.toRMIArray(p1);
+      parameters[0] = CATBaseDispatchRMI.toRMIArray(rgbColor);
       Class[] parameterTypes = new Class[1];
       parameterTypes[0] = ClassMap.ObjectArray;
       _rmiStub.invoke("PutTransparentColor",parameterTypes, parameters);
@@ -847,18 +847,18 @@ public class StickerRMI extends AnyObjectRMI implements Sticker
         throw new ScriptException(ec.toString());
     }
   }
-  public void GetColor(ObjectArrayHolder p1)
+  public void GetColor(ObjectArrayHolder rgbColor)
        throws ScriptException
   {
     try
     {
       Object[] parameters = new Object[1];
-      parameters[0] = CATBaseDispatchRMI.toRMIObject(p1);
+      parameters[0] = CATBaseDispatchRMI.toRMIObject(rgbColor);
       Class[] parameterTypes = new Class[1];
       parameterTypes[0] = ClassMap.ObjectArrayHolder;
       Object[] result = _rmiStub.invoke("GetColor",parameterTypes,parameters);
-      Object[] tempP1 = (Object[]) (result[0]);
-      p1.value = CATBaseDispatchRMI.fromRMIArray(tempP1);
+      Object[] tempRgbColor = (Object[]) (result[0]);
+      rgbColor.value = CATBaseDispatchRMI.fromRMIArray(tempRgbColor);
 
     }
     catch (java.rmi.RemoteException ec)
@@ -867,13 +867,13 @@ public class StickerRMI extends AnyObjectRMI implements Sticker
     }
 
   }
-  public void PutColor(Object[] p1)
+  public void PutColor(Object[] rgbColor)
        throws ScriptException
   {
     try
     {
       Object[] parameters = new Object[1];
-      parameters[0] = CATBaseDispatchRMI.toRMIArray(p1);
+      parameters[0] = CATBaseDispatchRMI.toRMIArray(rgbColor);
       Class[] parameterTypes = new Class[1];
       parameterTypes[0] = ClassMap.ObjectArray;
       _rmiStub.invoke("PutColor",parameterTypes, parameters);
@@ -901,13 +901,13 @@ public class StickerRMI extends AnyObjectRMI implements Sticker
     }
 
   }
-  public void Reflectivity(double p1)
+  public void Reflectivity(double rValue)
        throws ScriptException
   {
     try
     {
       Object[] parameters = new Object[1];
-      parameters[0] = new Double(p1);
+      parameters[0] = new Double(rValue);
       Class[] parameterTypes = new Class[1];
       parameterTypes[0] = ClassMap.DoubleType;
       _rmiStub.invoke("Reflectivity",parameterTypes, parameters);
