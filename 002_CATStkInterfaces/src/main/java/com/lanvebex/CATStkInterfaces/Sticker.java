@@ -5,110 +5,110 @@ import com.lanvebex.javabridge.DoubleHolder;
 import com.lanvebex.javabridge.ObjectArrayHolder;
 import com.lanvebex.javabridge.ScriptException;
 
-public abstract interface Sticker extends AnyObject
+public interface Sticker extends AnyObject
 {
-  public abstract String Title()
+  public String Title()
        throws ScriptException;
-  public abstract void Title(String rValue)
+  public void Title(String rValue)
        throws ScriptException;
-  public abstract String Texture()
+  public String Texture()
        throws ScriptException;
-  public abstract void Texture(String rValue)
+  public void Texture(String rValue)
        throws ScriptException;
-  public abstract short MappingMode()
+  public short MappingMode()
        throws ScriptException;
-  public abstract void MappingMode(short rValue)
+  public void MappingMode(short rValue)
        throws ScriptException;
-  public abstract boolean FlipU()
+  public boolean FlipU()
        throws ScriptException;
-  public abstract void FlipU(boolean rValue)
+  public void FlipU(boolean rValue)
        throws ScriptException;
-  public abstract boolean FlipV()
+  public boolean FlipV()
        throws ScriptException;
-  public abstract void FlipV(boolean rValue)
+  public void FlipV(boolean rValue)
        throws ScriptException;
-  public abstract boolean ReverseNormal()
+  public boolean ReverseNormal()
        throws ScriptException;
-  public abstract void ReverseNormal(boolean rValue)
+  public void ReverseNormal(boolean rValue)
        throws ScriptException;
-  public abstract boolean UseNormal()
+  public boolean UseNormal()
        throws ScriptException;
-  public abstract void UseNormal(boolean rValue)
+  public void UseNormal(boolean rValue)
        throws ScriptException;
-  public abstract void GetGizmoOrientation(ObjectArrayHolder orientation)
+  public void GetGizmoOrientation(ObjectArrayHolder orientation)
        throws ScriptException;
-  public abstract void PutGizmoOrientation(Object[] orientation)
+  public void PutGizmoOrientation(Object[] orientation)
        throws ScriptException;
-  public abstract void GetStickerPosition(ObjectArrayHolder position)
+  public void GetStickerPosition(ObjectArrayHolder position)
        throws ScriptException;
-  public abstract void PutStickerPosition(Object[] position)
+  public void PutStickerPosition(Object[] position)
        throws ScriptException;
-  public abstract void GetBoundingPosition(ObjectArrayHolder position)
+  public void GetBoundingPosition(ObjectArrayHolder position)
        throws ScriptException;
-  public abstract void PutBoundingPosition(Object[] position)
+  public void PutBoundingPosition(Object[] position)
        throws ScriptException;
-  public abstract double Size()
+  public double Size()
        throws ScriptException;
-  public abstract void Size(double rValue)
+  public void Size(double rValue)
        throws ScriptException;
-  public abstract void GetBoundingSize(DoubleHolder size)
+  public void GetBoundingSize(DoubleHolder size)
        throws ScriptException;
-  public abstract void PutBoundingSize(double size)
+  public void PutBoundingSize(double size)
        throws ScriptException;
-  public abstract double Scale()
+  public double Scale()
        throws ScriptException;
-  public abstract void Scale(double rValue)
+  public void Scale(double rValue)
        throws ScriptException;
-  public abstract double Ratio()
+  public double Ratio()
        throws ScriptException;
-  public abstract void Ratio(double rValue)
+  public void Ratio(double rValue)
        throws ScriptException;
-  public abstract boolean KeepTextureRatio()
+  public boolean KeepTextureRatio()
        throws ScriptException;
-  public abstract void KeepTextureRatio(boolean rValue)
+  public void KeepTextureRatio(boolean rValue)
        throws ScriptException;
-  public abstract double Orientation()
+  public double Orientation()
        throws ScriptException;
-  public abstract void Orientation(double rValue)
+  public void Orientation(double rValue)
        throws ScriptException;
-  public abstract double PositionU()
+  public double PositionU()
        throws ScriptException;
-  public abstract void PositionU(double rValue)
+  public void PositionU(double rValue)
        throws ScriptException;
-  public abstract double PositionV()
+  public double PositionV()
        throws ScriptException;
-  public abstract void PositionV(double rValue)
+  public void PositionV(double rValue)
        throws ScriptException;
-  public abstract double Luminosity()
+  public double Luminosity()
        throws ScriptException;
-  public abstract void Luminosity(double rValue)
+  public void Luminosity(double rValue)
        throws ScriptException;
-  public abstract double Contrast()
+  public double Contrast()
        throws ScriptException;
-  public abstract void Contrast(double rValue)
+  public void Contrast(double rValue)
        throws ScriptException;
-  public abstract double Shininess()
+  public double Shininess()
        throws ScriptException;
-  public abstract void Shininess(double rValue)
+  public void Shininess(double rValue)
        throws ScriptException;
-  public abstract double Transparency()
+  public double Transparency()
        throws ScriptException;
-  public abstract void Transparency(double rValue)
+  public void Transparency(double rValue)
        throws ScriptException;
-  public abstract boolean UseTransparentColor()
+  public boolean UseTransparentColor()
        throws ScriptException;
-  public abstract void UseTransparentColor(boolean rValue)
+  public void UseTransparentColor(boolean rValue)
        throws ScriptException;
-  public abstract void GetTransparentColor(ObjectArrayHolder rgbColor)
+  public void GetTransparentColor(ObjectArrayHolder rgbColor)
        throws ScriptException;
-  public abstract void PutTransparentColor(Object[] rgbColor)
+  public void PutTransparentColor(Object[] rgbColor)
        throws ScriptException;
-  public abstract void GetColor(ObjectArrayHolder rgbColor)
+  public void GetColor(ObjectArrayHolder rgbColor)
        throws ScriptException;
-  public abstract void PutColor(Object[] rgbColor)
+  public void PutColor(Object[] rgbColor)
        throws ScriptException;
-  public abstract double Reflectivity()
+  public double Reflectivity()
        throws ScriptException;
-  public abstract void Reflectivity(double rValue)
+  public void Reflectivity(double rValue)
        throws ScriptException;
 }
