@@ -264,8 +264,7 @@ public class StickerRMI extends AnyObjectRMI implements Sticker
       Class[] parameterTypes = new Class[1];
       parameterTypes[0] = ClassMap.ObjectArrayHolder;
       Object[] result = _rmiStub.invoke("GetGizmoOrientation",parameterTypes,parameters);
-      Object[] tempOrientation = (Object[]) (result[0]);
-      orientation.value = CATBaseDispatchRMI.fromRMIArray(tempOrientation);
+      orientation.value = CATBaseDispatchRMI.fromRMIArray((Object[]) (result[0]));
 
     }
     catch (java.rmi.RemoteException ec)
@@ -301,8 +300,7 @@ public class StickerRMI extends AnyObjectRMI implements Sticker
       Class[] parameterTypes = new Class[1];
       parameterTypes[0] = ClassMap.ObjectArrayHolder;
       Object[] result = _rmiStub.invoke("GetStickerPosition",parameterTypes,parameters);
-      Object[] tempPosition = (Object[]) (result[0]);
-      position.value = CATBaseDispatchRMI.fromRMIArray(tempPosition);
+      position.value = CATBaseDispatchRMI.fromRMIArray((Object[]) (result[0]));
 
     }
     catch (java.rmi.RemoteException ec)
@@ -338,8 +336,7 @@ public class StickerRMI extends AnyObjectRMI implements Sticker
       Class[] parameterTypes = new Class[1];
       parameterTypes[0] = ClassMap.ObjectArrayHolder;
       Object[] result = _rmiStub.invoke("GetBoundingPosition",parameterTypes,parameters);
-      Object[] tempPosition = (Object[]) (result[0]);
-      position.value = CATBaseDispatchRMI.fromRMIArray(tempPosition);
+      position.value = CATBaseDispatchRMI.fromRMIArray((Object[]) (result[0]));
 
     }
     catch (java.rmi.RemoteException ec)
@@ -409,8 +406,7 @@ public class StickerRMI extends AnyObjectRMI implements Sticker
       Class[] parameterTypes = new Class[1];
       parameterTypes[0] = ClassMap.DoubleHolder;
       Object[] result = _rmiStub.invoke("GetBoundingSize",parameterTypes,parameters);
-      Double tempSize = (Double) (result[0]);
-      size.value = tempSize.doubleValue();
+      size.value = ((Double) (result[0])).doubleValue();
 
     }
     catch (java.rmi.RemoteException ec)
@@ -820,8 +816,7 @@ public class StickerRMI extends AnyObjectRMI implements Sticker
       Class[] parameterTypes = new Class[1];
       parameterTypes[0] = ClassMap.ObjectArrayHolder;
       Object[] result = _rmiStub.invoke("GetTransparentColor",parameterTypes,parameters);
-      Object[] tempRgbColor = (Object[]) (result[0]);
-      rgbColor.value = CATBaseDispatchRMI.fromRMIArray(tempRgbColor);
+      rgbColor.value = CATBaseDispatchRMI.fromRMIArray((Object[]) (result[0]));
 
     }
     catch (java.rmi.RemoteException ec)
@@ -857,8 +852,7 @@ public class StickerRMI extends AnyObjectRMI implements Sticker
       Class[] parameterTypes = new Class[1];
       parameterTypes[0] = ClassMap.ObjectArrayHolder;
       Object[] result = _rmiStub.invoke("GetColor",parameterTypes,parameters);
-      Object[] tempRgbColor = (Object[]) (result[0]);
-      rgbColor.value = CATBaseDispatchRMI.fromRMIArray(tempRgbColor);
+      rgbColor.value = CATBaseDispatchRMI.fromRMIArray((Object[]) (result[0]));
 
     }
     catch (java.rmi.RemoteException ec)

@@ -31,12 +31,11 @@ public class StickerSupportJNIImpl extends com.lanvebex.InfInterfaces.Collection
       }
       else
       {
-          Object thePrototype = ((Object) this);
           java.lang.String methodName = "_IsStickerSupported";
           Object parameters[] = {iSticker,oApplicable};
           java.lang.reflect.Method method = null;
           java.lang.Class paramTypes[] = {com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.CATStkInterfaces.Sticker"), com.lanvebex.javabridge.interpreter.ClassMap.BooleanHolder};
-          try { method = thePrototype.getClass().getMethod(methodName, paramTypes); } catch(NoSuchMethodException nsme) { /* method stays null */ }
+          try { method = this.getClass().getMethod(methodName, paramTypes); } catch(NoSuchMethodException nsme) { /* method stays null */ }
           com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, method, parameters);
       }
   }
@@ -49,12 +48,11 @@ public class StickerSupportJNIImpl extends com.lanvebex.InfInterfaces.Collection
       }
       else
       {
-          Object thePrototype = ((Object) this);
           java.lang.String methodName = "_ApplySticker";
           Object parameters[] = {iSticker};
           java.lang.reflect.Method method = null;
           java.lang.Class paramTypes[] = {com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.CATStkInterfaces.Sticker")};
-          try { method = thePrototype.getClass().getMethod(methodName, paramTypes); } catch(NoSuchMethodException nsme) { /* method stays null */ }
+          try { method = this.getClass().getMethod(methodName, paramTypes); } catch(NoSuchMethodException nsme) { /* method stays null */ }
           com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, method, parameters);
       }
   }
@@ -64,12 +62,11 @@ public class StickerSupportJNIImpl extends com.lanvebex.InfInterfaces.Collection
       if (com.lanvebex.javabridge.JNIThreadDispatcher.isInMainThread())
           return _GetSticker(iIndex);
 
-      Object thePrototype = ((Object) this);
       java.lang.String methodName = "_GetSticker";
       Object parameters[] = {new java.lang.Integer(iIndex)};
       java.lang.reflect.Method method = null;
       java.lang.Class paramTypes[] = {Integer.TYPE};
-      try { method = thePrototype.getClass().getMethod(methodName, paramTypes); } catch(NoSuchMethodException nsme) { /* method stays null */ }
+      try { method = this.getClass().getMethod(methodName, paramTypes); } catch(NoSuchMethodException nsme) { /* method stays null */ }
       return (com.lanvebex.CATStkInterfaces.Sticker) com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, method, parameters);
   }
 }

@@ -12,7 +12,7 @@ public class StickerSupportRMI extends com.lanvebex.InfInterfaces.CollectionRMI 
         try {
             Object parameters[] = {com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(iSticker),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oApplicable)};
             java.lang.Class paramTypes[] = {com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.CATStkInterfaces.Sticker"), com.lanvebex.javabridge.interpreter.ClassMap.BooleanHolder};
-            java.lang.Object res[] = (java.lang.Object[]) ((com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI) ((Object) this))._rmiStub.invoke("IsStickerSupported", paramTypes, parameters);
+            java.lang.Object res[] = _rmiStub.invoke("IsStickerSupported", paramTypes, parameters);
             oApplicable.value = ((java.lang.Boolean) res[0]).booleanValue();
         } catch(java.rmi.RemoteException re) { throw new com.lanvebex.javabridge.ScriptException(re.toString()); }
     }
@@ -20,14 +20,14 @@ public class StickerSupportRMI extends com.lanvebex.InfInterfaces.CollectionRMI 
     {
         try { Object parameters[] = {com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(iSticker)};
             java.lang.Class paramTypes[] = {com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.CATStkInterfaces.Sticker")};
-            ((com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI) ((Object) this))._rmiStub.invoke("ApplySticker", paramTypes, parameters);
+            _rmiStub.invoke("ApplySticker", paramTypes, parameters);
         } catch(java.rmi.RemoteException re) { throw new com.lanvebex.javabridge.ScriptException(re.toString()); }
     }
     public Sticker GetSticker(int iIndex) throws com.lanvebex.javabridge.ScriptException
     {
         try { Object parameters[] = {new java.lang.Integer(iIndex)};
             java.lang.Class paramTypes[] = {com.lanvebex.javabridge.interpreter.ClassMap.IntegerType};
-            java.lang.Object res[] = (java.lang.Object[]) ((com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI) ((Object) this))._rmiStub.invoke("GetSticker", paramTypes, parameters);
+            java.lang.Object res[] = _rmiStub.invoke("GetSticker", paramTypes, parameters);
             return (com.lanvebex.CATStkInterfaces.Sticker) com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(res[0]);
         } catch(java.rmi.RemoteException re) { throw new com.lanvebex.javabridge.ScriptException(re.toString()); }
     }
