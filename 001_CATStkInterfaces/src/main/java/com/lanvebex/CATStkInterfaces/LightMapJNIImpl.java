@@ -22,14 +22,14 @@ public class LightMapJNIImpl extends AnyObjectJNIImpl implements LightMap
 		}
 	 }
 
-	public LightMapJNIImpl(int i) 
+	public LightMapJNIImpl(int pCncInstance) 
 	{
-		super(i);
+		super(pCncInstance);
 	}
 	
-	public LightMapJNIImpl(int i, boolean ptr) 
+	public LightMapJNIImpl(int pCncInstance, boolean autoUnref) 
 	{
-		super(i, ptr);
+		super(pCncInstance, autoUnref);
 	}
 
 	public String getRMIClassName()

@@ -24,14 +24,14 @@ public class StickerJNIImpl extends AnyObjectJNIImpl implements Sticker
     }
   }
   
-  public StickerJNIImpl(int n)
+  public StickerJNIImpl(int pCncInstance)
   {
-    super(n);
+    super(pCncInstance);
   }
 
-  public StickerJNIImpl(int n, boolean ownByJVM)
+  public StickerJNIImpl(int pCncInstance, boolean autoUnref)
   {
-    super(n,ownByJVM);
+    super(pCncInstance,autoUnref);
   }
 
   public String getRMIClassName()
